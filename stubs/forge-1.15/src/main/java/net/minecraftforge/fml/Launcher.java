@@ -1,0 +1,175 @@
+// Stand-in for Forge 1.15.2 on a client: finds the mod that mods.toml names by scanning its classes,
+// constructs it, fills the registries and @ObjectHolder fields, runs common and client setup, and
+// prints what the mod registered and where its ores generate.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+public final class Launcher {
+	public static void main(String[] args) throws Exception {
+		load();
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
+			System.out.println("block " + id);
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			System.out.println("item " + item.getRegistryName() + " group " + item.func_77640_w());
+		RenderTypeLookup.layers().forEach((block, layer) -> System.out.println("render layer " + block.getRegistryName() + " " + layer));
+		Biome biome = ForgeRegistries.BIOMES.getValues().iterator().next();
+		System.out.println("ores in " + biome.getRegistryName() + ", nether of netherrack: "
+				+ placeOres(biome, DimensionType.field_223228_b_, Blocks.field_150424_aL));
+		System.out.println("ores in " + biome.getRegistryName() + ", overworld of stone: "
+				+ placeOres(biome, DimensionType.field_223227_a_, Blocks.field_150348_b));
+	}
+
+	public static void load() throws Exception {
+		URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
+		String modId;
+		try (Reader reader = new InputStreamReader(modsToml.openStream(), StandardCharsets.UTF_8)) {
+			List<Config> mods = new TomlParser().parse(reader).get("mods");
+			modId = mods.get(0).get("modId");
+		}
+		ModFileScanData scan = scan(Paths.get(modsToml.toURI()).getParent().getParent());
+		new ModList(List.of(scan));
+		ModLoadingContext.get().setActiveNamespace(modId);
+		for (AnnotationData data : scan.getAnnotations())
+			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
+				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
+		fillObjectHolders(scan);
+		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		fillObjectHolders(scan);
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
+	}
+
+	/** Runs the biome's underground ore features over a chunk of filler and counts what they set. */
+	public static Map<ResourceLocation, Integer> placeOres(Biome biome, DimensionType type, Block filler) {
+		Map<BlockPos, BlockState> placed = new HashMap<>();
+		IWorld world = new IWorld() {
+			public Dimension func_201675_m() {
+				return new Dimension(type);
+			}
+
+			public BlockState func_180495_p(BlockPos pos) {
+				return placed.getOrDefault(pos, filler.func_176223_P());
+			}
+
+			public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+				placed.put(pos, state);
+				return true;
+			}
+		};
+		Random rand = new Random(0);
+		for (ConfiguredFeature<?, ?> feature : biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES))
+			feature.func_222734_a(world, new ChunkGenerator(), rand, new BlockPos(0, 0, 0));
+		Map<ResourceLocation, Integer> counts = new TreeMap<>((a, b) -> a.toString().compareTo(b.toString()));
+		for (BlockState state : placed.values())
+			counts.merge(state.func_177230_c().getRegistryName(), 1, Integer::sum);
+		return counts;
+	}
+
+	private static void fillObjectHolders(ModFileScanData scan) throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (AnnotationData data : scan.getAnnotations()) {
+			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				continue;
+			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+			ResourceLocation id = new ResourceLocation((String) data.getAnnotationData().get("value"));
+			Object value = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(id)
+					: ForgeRegistries.ITEMS.getValue(id);
+			if (value != null)
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+		}
+	}
+
+	private static ModFileScanData scan(Path classes) throws IOException {
+		ModFileScanData scan = new ModFileScanData();
+		try (Stream<Path> files = Files.walk(classes)) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				ClassReader reader = new ClassReader(Files.readAllBytes(file));
+				Type type = Type.getObjectType(reader.getClassName());
+				reader.accept(new ClassVisitor(Opcodes.ASM9) {
+					@Override
+					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+						return record(scan, descriptor, ElementType.TYPE, type, type.getClassName());
+					}
+
+					@Override
+					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+						return new FieldVisitor(Opcodes.ASM9) {
+							@Override
+							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+								return record(scan, annotation, ElementType.FIELD, type, name);
+							}
+						};
+					}
+				}, ClassReader.SKIP_CODE);
+			}
+		}
+		return scan;
+	}
+
+	private static AnnotationVisitor record(ModFileScanData scan, String descriptor, ElementType target, Type type, String member) {
+		Map<String, Object> values = new HashMap<>();
+		scan.getAnnotations().add(new AnnotationData(Type.getType(descriptor), target, type, member, values));
+		return new AnnotationVisitor(Opcodes.ASM9) {
+			@Override
+			public void visit(String name, Object value) {
+				values.put(name, value);
+			}
+		};
+	}
+}
