@@ -3,28 +3,19 @@
 // prints what the mod registered and where its ores generate.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
-import java.util.stream.Stream;
 
-import org.objectweb.asm.AnnotationVisitor;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassVisitor;
-import org.objectweb.asm.FieldVisitor;
-import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import com.electronwill.nightconfig.core.Config;
@@ -50,6 +41,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.Scanner;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -78,7 +70,7 @@ public final class Launcher {
 			List<Config> mods = new TomlParser().parse(reader).get("mods");
 			modId = mods.get(0).get("modId");
 		}
-		ModFileScanData scan = scan(Paths.get(modsToml.toURI()).getParent().getParent());
+		ModFileScanData scan = Scanner.scan(Paths.get(modsToml.toURI()).getParent().getParent());
 		new ModList(List.of(scan));
 		ModLoadingContext.get().setActiveNamespace(modId);
 		for (AnnotationData data : scan.getAnnotations())
@@ -133,43 +125,5 @@ public final class Launcher {
 			if (value != null)
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
-	}
-
-	private static ModFileScanData scan(Path classes) throws IOException {
-		ModFileScanData scan = new ModFileScanData();
-		try (Stream<Path> files = Files.walk(classes)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-				ClassReader reader = new ClassReader(Files.readAllBytes(file));
-				Type type = Type.getObjectType(reader.getClassName());
-				reader.accept(new ClassVisitor(Opcodes.ASM9) {
-					@Override
-					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						return record(scan, descriptor, ElementType.TYPE, type, type.getClassName());
-					}
-
-					@Override
-					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-						return new FieldVisitor(Opcodes.ASM9) {
-							@Override
-							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								return record(scan, annotation, ElementType.FIELD, type, name);
-							}
-						};
-					}
-				}, ClassReader.SKIP_CODE);
-			}
-		}
-		return scan;
-	}
-
-	private static AnnotationVisitor record(ModFileScanData scan, String descriptor, ElementType target, Type type, String member) {
-		Map<String, Object> values = new HashMap<>();
-		scan.getAnnotations().add(new AnnotationData(Type.getType(descriptor), target, type, member, values));
-		return new AnnotationVisitor(Opcodes.ASM9) {
-			@Override
-			public void visit(String name, Object value) {
-				values.put(name, value);
-			}
-		};
 	}
 }
