@@ -1,0 +1,5 @@
+// Stand-in for the game's CreativeModeTab: only named as a registry's entry type.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}
