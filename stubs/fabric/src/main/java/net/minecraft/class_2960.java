@@ -10,10 +10,6 @@ public class class_2960 {
 		this.path = path;
 	}
 
-	public String method_12836() {
-		return namespace;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof class_2960 id && id.namespace.equals(namespace) && id.path.equals(path);

@@ -3,12 +3,9 @@
 // prints what the mod registered and where its ores generate.
 package net.minecraftforge.fml;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.List;
@@ -17,9 +14,6 @@ import java.util.Random;
 import java.util.TreeMap;
 
 import org.objectweb.asm.Type;
-
-import com.electronwill.nightconfig.core.Config;
-import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -41,6 +35,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileParser;
 import net.minecraftforge.fml.loading.moddiscovery.Scanner;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
@@ -65,11 +60,7 @@ public final class Launcher {
 
 	public static void load() throws Exception {
 		URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		String modId;
-		try (Reader reader = new InputStreamReader(modsToml.openStream(), StandardCharsets.UTF_8)) {
-			List<Config> mods = new TomlParser().parse(reader).get("mods");
-			modId = mods.get(0).get("modId");
-		}
+		String modId = ModFileParser.modId(modsToml);
 		ModFileScanData scan = Scanner.scan(Paths.get(modsToml.toURI()).getParent().getParent());
 		new ModList(List.of(scan));
 		ModLoadingContext.get().setActiveNamespace(modId);

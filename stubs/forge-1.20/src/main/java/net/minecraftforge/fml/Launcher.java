@@ -3,11 +3,8 @@
 // builds every vanilla creative tab and prints what the mod put in each.
 package net.minecraftforge.fml;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.lang.reflect.Field;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,9 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.objectweb.asm.Type;
-
-import com.electronwill.nightconfig.core.Config;
-import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -31,6 +25,7 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileParser;
 import net.minecraftforge.fml.loading.moddiscovery.Scanner;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
@@ -55,11 +50,7 @@ public final class Launcher {
 
 	public static void load() throws Exception {
 		URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		String modId;
-		try (Reader reader = new InputStreamReader(modsToml.openStream(), StandardCharsets.UTF_8)) {
-			List<Config> mods = new TomlParser().parse(reader).get("mods");
-			modId = mods.get(0).get("modId");
-		}
+		String modId = ModFileParser.modId(modsToml);
 		ModFileScanData scan = Scanner.scan(Paths.get(modsToml.toURI()).getParent().getParent());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (AnnotationData data : scan.getAnnotations())
