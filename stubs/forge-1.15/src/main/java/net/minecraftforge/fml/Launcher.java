@@ -79,9 +79,10 @@ public final class Launcher {
 	/** Runs the biome's underground ore features over a chunk of filler and counts what they set. */
 	public static Map<ResourceLocation, Integer> placeOres(Biome biome, DimensionType type, Block filler) {
 		Map<BlockPos, BlockState> placed = new HashMap<>();
+		Dimension dimension = new Dimension(type);
 		IWorld world = new IWorld() {
 			public Dimension func_201675_m() {
-				return new Dimension(type);
+				return dimension;
 			}
 
 			public BlockState func_180495_p(BlockPos pos) {
