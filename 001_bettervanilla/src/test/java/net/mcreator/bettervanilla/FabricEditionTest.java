@@ -52,7 +52,7 @@ class FabricEditionTest {
 	}
 
 	@Test
-	void clientInitMapsEveryBlockToSolidAndRegistersCallbacks() {
+	void clientInitMapsEveryBlockToCutoutMippedAndRegistersCallbacks() {
 		assertEquals(13, BlockRenderLayerMap.INSTANCE.layers().size());
 		for (class_2248 block : BlockRenderLayerMap.INSTANCE.layers().keySet())
 			assertSame(class_1921.method_23579(), BlockRenderLayerMap.INSTANCE.layers().get(block));

@@ -1,8 +1,8 @@
-// Stand-in for the game's RenderLayer: only the solid layer, which the mod uses.
+// Stand-in for the game's RenderLayer: only the cutout-mipped layer, which the mod uses.
 package net.minecraft;
 
 public final class class_1921 {
-	private static final class_1921 SOLID = new class_1921("solid");
+	private static final class_1921 CUTOUT_MIPPED = new class_1921("cutout_mipped");
 
 	private final String name;
 
@@ -11,7 +11,7 @@ public final class class_1921 {
 	}
 
 	public static class_1921 method_23579() {
-		return SOLID;
+		return CUTOUT_MIPPED;
 	}
 
 	@Override
