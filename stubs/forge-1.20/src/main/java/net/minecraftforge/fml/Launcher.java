@@ -1,6 +1,7 @@
-// Stand-in for Forge 1.20.1 on a client: finds the mod that mods.toml names by scanning its classes,
-// constructs it, puts its event bus subscribers on their buses, posts the registry events, then
-// builds every vanilla creative tab and prints what the mod put in each.
+// Stand-in for Forge 1.20.1 on a client: refuses a mods.toml that names no license, finds the mod that
+// mods.toml names by scanning its classes, constructs it, puts its event bus subscribers on their
+// buses, posts the registry events, then builds every vanilla creative tab and prints what the mod put
+// in each.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -51,6 +52,8 @@ public final class Launcher {
 	public static void load() throws Exception {
 		URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		String modId = ModFileParser.modId(modsToml);
+		if (ModFileParser.license(modsToml) == null)
+			throw new IllegalStateException("mods.toml names no license, which Forge 1.20.1 requires of every mod file");
 		ModFileScanData scan = Scanner.scan(Paths.get(modsToml.toURI()).getParent().getParent());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (AnnotationData data : scan.getAnnotations())
