@@ -66,7 +66,7 @@ public class NetherironBlock extends BettervanillaModElements.ModElement {
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;
 			// A non-empty inherited drop list is returned untouched. Only an empty one is replaced
 			// by a single stack of five Items.field_191525_da.
-			return Collections.singletonList(new ItemStack(Items.field_191525_da, (int) (5)));
+			return Collections.singletonList(new ItemStack(Items.field_191525_da, 5));
 		}
 	}
 	@Override

@@ -75,7 +75,7 @@ public class OakBookshelfBlock extends BettervanillaModElements.ModElement {
 			// The block drops itself only when the inherited drop list is empty. Otherwise the
 			// inherited list wins entirely.
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class PalmBookshelfBlock extends BettervanillaModElements.ModElement {
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;
 			// The fallback of one palm bookshelf applies only when the inherited drops come back
 			// empty.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -82,7 +82,7 @@ public class PalmGateBlock extends BettervanillaModElements.ModElement {
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;
 			// An empty inherited drop list falls back to one gate. A non-empty one is returned as
 			// is.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

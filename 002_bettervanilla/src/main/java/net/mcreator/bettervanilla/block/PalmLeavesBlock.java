@@ -54,7 +54,7 @@ public class PalmLeavesBlock extends BettervanillaModElements.ModElement {
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;
 			// An empty inherited drop list yields one PalmSaplingItem.block, never the leaves
 			// themselves. A non-empty list is returned unchanged.
-			return Collections.singletonList(new ItemStack(PalmSaplingItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PalmSaplingItem.block, 1));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class WillowLeavesBlock extends BettervanillaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WillowSaplingItemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WillowSaplingItemItem.block, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class WillowSlabBlock extends BettervanillaModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab holds two halves, so it drops 2; a top or bottom slab drops 1.
 			// Breaking a double slab therefore returns both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

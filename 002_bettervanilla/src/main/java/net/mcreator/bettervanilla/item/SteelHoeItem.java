@@ -48,7 +48,7 @@ public class SteelHoeItem extends BettervanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on every call from SteelIngotItem.block, which holds the
 				// ingot only once items are registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_hoe"));

@@ -48,7 +48,7 @@ public class SteelShovelItem extends BettervanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt on every call from SteelIngotItem.block, so it holds
 				// the ingot only after item registration.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_shovel"));

@@ -48,7 +48,7 @@ public class SteelSwordItem extends BettervanillaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SteelIngotItem.block is looked up on each call, so the ingredient matches the
 				// injected ingot only after items are registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));
