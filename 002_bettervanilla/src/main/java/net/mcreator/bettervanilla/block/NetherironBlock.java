@@ -78,21 +78,15 @@ public class NetherironBlock extends BettervanillaModElements.ModElement {
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// only generate in the nether
-					boolean dimensionCriteria = false;
-					if (world.func_201675_m().func_186058_p() == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
 					// Returning false reports that nothing was placed in this attempt.
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("netheriron", "netheriron", blockAt -> {
-				boolean blockCriteria = false;
 				// This compares blocks, not full states, so any state of Blocks.field_150424_aL
 				// can be replaced.
-				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 12)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(8, 0, 0, 128))));
 	}
 }
