@@ -70,10 +70,10 @@ class ForgeEditionTest {
 			assertSame(block, item.func_179223_d());
 			assertSame(group, item.func_77640_w(), block.getRegistryName().toString());
 		});
-		for (Item item : List.of(SteelIngotItem.block, PalmSaplingItem.block, WillowSaplingItemItem.block, SteelAxeItem.block,
-				SteelHoeItem.block, SteelPickaxeItem.block, SteelShovelItem.block, SteelSwordItem.block))
+		for (Item item : List.of(SteelIngotItem.item, PalmSaplingItem.item, WillowSaplingItemItem.item, SteelAxeItem.item,
+				SteelHoeItem.item, SteelPickaxeItem.item, SteelShovelItem.item, SteelSwordItem.item))
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
-		assertSame(ItemGroup.field_78037_j, SteelSwordItem.block.func_77640_w());
+		assertSame(ItemGroup.field_78037_j, SteelSwordItem.item.func_77640_w());
 	}
 
 	@Test
@@ -104,8 +104,8 @@ class ForgeEditionTest {
 			List<ItemStack> drops = drops(block, block.func_176223_P());
 			assertEquals(1, drops.size());
 			Item expected = block == NetherironBlock.block ? Items.field_191525_da
-					: block == PalmLeavesBlock.block ? PalmSaplingItem.block
-					: block == WillowLeavesBlock.block ? WillowSaplingItemItem.block
+					: block == PalmLeavesBlock.block ? PalmSaplingItem.item
+					: block == WillowLeavesBlock.block ? WillowSaplingItemItem.item
 					: ForgeRegistries.ITEMS.getValue(block.getRegistryName());
 			assertSame(expected, drops.get(0).func_77973_b(), block.getRegistryName().toString());
 			assertEquals(block == NetherironBlock.block ? 5 : 1, drops.get(0).func_190916_E());
@@ -163,9 +163,9 @@ class ForgeEditionTest {
 
 	@Test
 	void steelToolsKeepTheirTiersAndRepairWithSteelIngots() {
-		Map<Item, int[]> tiers = Map.of(SteelSwordItem.block, new int[]{753, 0, 25, 0, 14},
-				SteelPickaxeItem.block, new int[]{753, 70, 20, 2, 14}, SteelShovelItem.block, new int[]{753, 70, 20, 2, 14},
-				SteelAxeItem.block, new int[]{754, 70, 70, 2, 14}, SteelHoeItem.block, new int[]{753, 40, 20, 0, 7});
+		Map<Item, int[]> tiers = Map.of(SteelSwordItem.item, new int[]{753, 0, 25, 0, 14},
+				SteelPickaxeItem.item, new int[]{753, 70, 20, 2, 14}, SteelShovelItem.item, new int[]{753, 70, 20, 2, 14},
+				SteelAxeItem.item, new int[]{754, 70, 70, 2, 14}, SteelHoeItem.item, new int[]{753, 40, 20, 0, 7});
 		tiers.forEach((tool, values) -> {
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
 			assertEquals(values[0], tier.func_200926_a());
@@ -174,9 +174,9 @@ class ForgeEditionTest {
 			assertEquals(values[3], tier.func_200925_d());
 			assertEquals(values[4], tier.func_200927_e());
 			ItemStack stack = new ItemStack(tool, 1);
-			assertTrue(tool.func_82789_a(stack, new ItemStack(SteelIngotItem.block, 1)));
+			assertTrue(tool.func_82789_a(stack, new ItemStack(SteelIngotItem.item, 1)));
 			assertFalse(tool.func_82789_a(stack, new ItemStack(Items.field_191525_da, 1)));
-			assertFalse(tool.func_82789_a(stack, new ItemStack(PalmSaplingItem.block, 1)));
+			assertFalse(tool.func_82789_a(stack, new ItemStack(PalmSaplingItem.item, 1)));
 		});
 	}
 }

@@ -52,9 +52,9 @@ public class PalmLeavesBlock extends BettervanillaModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if(!dropsOriginal.isEmpty()) return dropsOriginal;
-			// An empty inherited drop list yields one PalmSaplingItem.block, never the leaves
+			// An empty inherited drop list yields one PalmSaplingItem.item, never the leaves
 			// themselves. A non-empty list is returned unchanged.
-			return Collections.singletonList(new ItemStack(PalmSaplingItem.block, 1));
+			return Collections.singletonList(new ItemStack(PalmSaplingItem.item, 1));
 		}
 	}
 }

@@ -54,11 +54,11 @@ public class WillowLeavesBlock extends BettervanillaModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Unlike the other willow blocks, an empty loot result drops one sapling rather than
-			// the leaves. WillowSaplingItemItem.block must already be filled by then.
+			// the leaves. WillowSaplingItemItem.item must already be filled by then.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WillowSaplingItemItem.block, 1));
+			return Collections.singletonList(new ItemStack(WillowSaplingItemItem.item, 1));
 		}
 	}
 }

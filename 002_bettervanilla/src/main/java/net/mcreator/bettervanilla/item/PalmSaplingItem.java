@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BettervanillaModElements.ModElement.Tag
 public class PalmSaplingItem extends BettervanillaModElements.ModElement {
 	@ObjectHolder("bettervanilla:palm_sapling")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PalmSaplingItem(BettervanillaModElements instance) {
 		super(instance, 49);
 	}

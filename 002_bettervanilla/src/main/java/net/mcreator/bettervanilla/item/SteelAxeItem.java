@@ -15,7 +15,7 @@ public class SteelAxeItem extends BettervanillaModElements.ModElement {
 	 * Stays null until Forge's ObjectHolder injects the registered steel_axe item.
 	 */
 	@ObjectHolder("bettervanilla:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelAxeItem(BettervanillaModElements instance) {
 		super(instance, 56);
 	}
@@ -46,9 +46,9 @@ public class SteelAxeItem extends BettervanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SteelIngotItem.block is read on each call, so the ingredient holds the injected
+				// SteelIngotItem.item is read on each call, so the ingredient holds the injected
 				// ingot only after items are registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));

@@ -15,7 +15,7 @@ public class SteelHoeItem extends BettervanillaModElements.ModElement {
 	 * Null until Forge's ObjectHolder injects the registered steel_hoe item.
 	 */
 	@ObjectHolder("bettervanilla:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelHoeItem(BettervanillaModElements instance) {
 		super(instance, 57);
 	}
@@ -46,9 +46,9 @@ public class SteelHoeItem extends BettervanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is built on every call from SteelIngotItem.block, which holds the
+				// The ingredient is built on every call from SteelIngotItem.item, which holds the
 				// ingot only once items are registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_hoe"));

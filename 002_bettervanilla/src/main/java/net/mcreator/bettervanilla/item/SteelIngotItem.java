@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BettervanillaModElements.ModElement.Tag
 public class SteelIngotItem extends BettervanillaModElements.ModElement {
 	@ObjectHolder("bettervanilla:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelIngotItem(BettervanillaModElements instance) {
 		super(instance, 52);
 	}

@@ -16,7 +16,7 @@ public class SteelPickaxeItem extends BettervanillaModElements.ModElement {
 	 * null before that.
 	 */
 	@ObjectHolder("bettervanilla:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelPickaxeItem(BettervanillaModElements instance) {
 		super(instance, 54);
 	}
@@ -47,9 +47,9 @@ public class SteelPickaxeItem extends BettervanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SteelIngotItem.block is read on each call rather than captured, so it reflects
+				// SteelIngotItem.item is read on each call rather than captured, so it reflects
 				// the injected ingot once items are registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_pickaxe"));

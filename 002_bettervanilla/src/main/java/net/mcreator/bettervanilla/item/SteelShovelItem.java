@@ -15,7 +15,7 @@ public class SteelShovelItem extends BettervanillaModElements.ModElement {
 	 * Null until Forge's ObjectHolder injects the registered steel_shovel item.
 	 */
 	@ObjectHolder("bettervanilla:steel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelShovelItem(BettervanillaModElements instance) {
 		super(instance, 55);
 	}
@@ -46,9 +46,9 @@ public class SteelShovelItem extends BettervanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is rebuilt on every call from SteelIngotItem.block, so it holds
+				// The ingredient is rebuilt on every call from SteelIngotItem.item, so it holds
 				// the ingot only after item registration.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_shovel"));

@@ -15,7 +15,7 @@ public class SteelSwordItem extends BettervanillaModElements.ModElement {
 	 * Forge's ObjectHolder sets this to the registered steel_sword item; before that it is null.
 	 */
 	@ObjectHolder("bettervanilla:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(BettervanillaModElements instance) {
 		super(instance, 53);
 	}
@@ -46,9 +46,9 @@ public class SteelSwordItem extends BettervanillaModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SteelIngotItem.block is looked up on each call, so the ingredient matches the
+				// SteelIngotItem.item is looked up on each call, so the ingredient matches the
 				// injected ingot only after items are registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("steel_sword"));

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BettervanillaModElements.ModElement.Tag
 public class WillowSaplingItemItem extends BettervanillaModElements.ModElement {
 	@ObjectHolder("bettervanilla:willow_sapling_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WillowSaplingItemItem(BettervanillaModElements instance) {
 		super(instance, 50);
 	}
