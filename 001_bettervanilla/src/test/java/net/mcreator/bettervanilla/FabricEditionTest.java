@@ -38,7 +38,7 @@ class FabricEditionTest {
 
 	@Test
 	void commonInitRegistersBlocksItemsAndCommandListener() {
-		assertEquals(13, class_2378.field_11146.method_10235().size());
+		assertEquals(BLOCKS.size(), class_2378.field_11146.method_10235().size());
 		assertEquals(14, class_2378.field_11142.method_10235().size());
 		for (String path : BLOCKS) {
 			class_2960 id = new class_2960("better_vanilla", path);
@@ -53,7 +53,7 @@ class FabricEditionTest {
 
 	@Test
 	void clientInitMapsEveryBlockToCutoutMippedAndRegistersCallbacks() {
-		assertEquals(13, BlockRenderLayerMap.INSTANCE.layers().size());
+		assertEquals(BLOCKS.size(), BlockRenderLayerMap.INSTANCE.layers().size());
 		for (class_2248 block : BlockRenderLayerMap.INSTANCE.layers().keySet())
 			assertSame(class_1921.method_23579(), BlockRenderLayerMap.INSTANCE.layers().get(block));
 		assertEquals(1, HudRenderCallback.EVENT.listeners().size());

@@ -62,7 +62,7 @@ class ForgeEditionTest {
 				Map.entry(WillowLeavesBlock.block, ItemGroup.field_78031_c), Map.entry(WillowSlabBlock.block, ItemGroup.field_78030_b),
 				Map.entry(WillowStairsBlock.block, ItemGroup.field_78030_b), Map.entry(WillowWoodBlock.block, ItemGroup.field_78030_b),
 				Map.entry(WillowlogBlock.block, ItemGroup.field_78030_b));
-		assertEquals(16, ForgeRegistries.BLOCKS.getValues().size());
+		assertEquals(blocks.size(), ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(24, ForgeRegistries.ITEMS.getValues().size());
 		blocks.forEach((block, group) -> {
 			assertEquals("bettervanilla", block.getRegistryName().toString().split(":")[0]);
